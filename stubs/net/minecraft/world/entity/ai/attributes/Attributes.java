@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final Attribute f_22281_ = new Attribute();
+    public static final Attribute f_22284_ = new Attribute();
+    public static final Attribute f_22279_ = new Attribute();
+}
